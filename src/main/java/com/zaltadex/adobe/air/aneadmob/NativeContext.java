@@ -1,0 +1,45 @@
+package com.zaltadex.adobe.air.aneadmob;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.google.ads.AdView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NativeContext extends FREContext {
+
+	public Activity stageActivity = null;
+	public AdView kdukAdView = null;
+	
+	@Override
+	public void dispose() {
+		// The view must be detached from its parent before destroy, and the parent must exist.
+		if (kdukAdView != null) {
+			ViewGroup vg = (ViewGroup) kdukAdView.getParent();
+			vg.removeView(kdukAdView);
+			kdukAdView.destroy();
+			kdukAdView = null;
+		}
+		kdukAdView = null;
+		stageActivity = null;
+	}
+	
+	
+	@Override
+	public Map<String, FREFunction> getFunctions() {
+		// The keys are the names the ActionScript side calls; they must match exactly, including
+		// spelling.
+		Map<String, FREFunction> map = new HashMap<String, FREFunction>();
+		map.put("InitZaltadexAdmobFuction", new InitZaltadexAdmobFuction());
+		map.put("CreateZaltadexAdmobFuction", new CreateZaltadexAdmobFuction());
+		map.put("DestoryZaltadexAdmobFuction", new DestoryZaltadexAdmobFuction());
+		map.put("VisibleZaltadexAdmobFuction", new VisibleZaltadexAdmobFuction());
+		
+		return map;
+	}
+
+}
