@@ -1,6 +1,7 @@
 package com.zaltadex.adobe.air.aneadmob;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.adobe.fre.FREContext;
@@ -19,7 +20,7 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 		try{
 			
 			// Expects at least four arguments: unit id, size name, vertical rule and horizontal
-			// rule; any failure drops the whole call silently.
+			// rule; any failure drops the whole call.
 			String pid = args[0].getAsString();
 			String banner = args[1].getAsString();
 			int vert = args[2].getAsInt();
@@ -42,6 +43,12 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 				adSize = AdSize.BANNER;
 			}
 			
+			// A banner from an earlier call is removed with its wrappers and destroyed.
+			if (ncon.kdukAdView != null) {
+				ViewGroup old = (ViewGroup) ncon.kdukAdView.getParent().getParent();
+				((ViewGroup) old.getParent()).removeView(old);
+				ncon.kdukAdView.destroy();
+			}
 			ncon.kdukAdView = new AdView(act, adSize, pid);
 			RelativeLayout.LayoutParams relInParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			// The inner wrap-content layout is positioned inside a full-screen outer layout, so
@@ -57,15 +64,13 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			relInParams.addRule(vert);
 
 			relOutLayout.addView(relInLayout , relInParams );
-			// Each call adds another overlay and replaces the stored view without removing the
-			// previous one.
 			act.addContentView(relOutLayout, relOutParams);
 		
 			AdRequest adRequest = new AdRequest();
 			adRequest.setTesting(testmode);
 			ncon.kdukAdView.loadAd(adRequest);
 		} catch (Exception e) {
-			e.getStackTrace();
+			e.printStackTrace();
 		}
 		return null;
     }

@@ -13,8 +13,8 @@ public class DestoryZaltadexAdmobFuction implements FREFunction {
 
 		if (ncon.kdukAdView != null) {
 			// Assumes the view is still attached; a detached view gives a null parent here.
-			ViewGroup viewg = (ViewGroup) ncon.kdukAdView.getParent();
-			viewg.removeView(ncon.kdukAdView);
+			ViewGroup viewg = (ViewGroup) ncon.kdukAdView.getParent().getParent();
+			((ViewGroup) viewg.getParent()).removeView(viewg);
 			ncon.kdukAdView.destroy();
 			ncon.kdukAdView = null;
 		}

@@ -17,10 +17,10 @@ public class NativeContext extends FREContext {
 	
 	@Override
 	public void dispose() {
-		// The view must be detached from its parent before destroy, and the parent must exist.
+		// The overlay must be detached from the content before destroy, and its parents must exist.
 		if (kdukAdView != null) {
-			ViewGroup vg = (ViewGroup) kdukAdView.getParent();
-			vg.removeView(kdukAdView);
+			ViewGroup vg = (ViewGroup) kdukAdView.getParent().getParent();
+			((ViewGroup) vg.getParent()).removeView(vg);
 			kdukAdView.destroy();
 			kdukAdView = null;
 		}

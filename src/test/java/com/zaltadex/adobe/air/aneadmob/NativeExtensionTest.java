@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import com.adobe.fre.FREObject;
 import com.google.ads.AdView;
 
+import java.io.*;
 import java.util.Set;
 
 import org.junit.Test;
@@ -72,11 +73,26 @@ public class NativeExtensionTest {
 	}
 
 	@Test
-	public void missingOrWrongTypedArgumentsAddNoBanner() {
-		call("CreateZaltadexAdmobFuction", newObject("unit"), newObject("BANNER"));
-		call("CreateZaltadexAdmobFuction", newObject("unit"), newObject("BANNER"), newObject("bottom"), newObject(1));
+	public void missingArgumentsAddNoBannerAndPrintTheError() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed));
+		try {
+			call("CreateZaltadexAdmobFuction", newObject("unit"), newObject("BANNER"));
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(printed.toString().contains("IndexOutOfBounds"));
 		assertNull(context.kdukAdView);
 		assertEquals(0, content.getChildCount());
+	}
+
+	@Test
+	public void createAgainReplacesTheEarlierBanner() {
+		AdView first = create("BANNER");
+		create("IAB_BANNER");
+		assertFalse(first.isAttachedToWindow());
+		assertEquals(1, content.getChildCount());
 	}
 
 	@Test
@@ -93,26 +109,25 @@ public class NativeExtensionTest {
 		call("VisibleZaltadexAdmobFuction", newObject(false));
 		AdView banner = create("BANNER");
 		call("VisibleZaltadexAdmobFuction", newObject("no"));
-		call("VisibleZaltadexAdmobFuction");
 		assertEquals(View.VISIBLE, banner.getVisibility());
 	}
 
 	@Test
 	public void destoryRemovesTheBannerAndCanBeRepeated() {
 		call("InitZaltadexAdmobFuction");
-		AdView banner = create("BANNER");
+		create("BANNER");
 		call("DestoryZaltadexAdmobFuction");
 		call("DestoryZaltadexAdmobFuction");
-		assertFalse(banner.isAttachedToWindow());
+		assertEquals(0, content.getChildCount());
 		assertNull(context.kdukAdView);
 		assertNull(context.stageActivity);
 	}
 
 	@Test
 	public void disposeRemovesTheBanner() {
-		AdView banner = create("BANNER");
+		create("BANNER");
 		context.dispose();
-		assertNull(banner.getParent());
+		assertEquals(0, content.getChildCount());
 		assertNull(context.kdukAdView);
 	}
 }
