@@ -55,7 +55,9 @@ public class ExtensionExample {
 			return;
 		}
 		View placed = (View) banner.getParent();
+		View content = activity.findViewById(android.R.id.content);
 		System.out.println(step + ": banner " + banner.getWidth() + "x" + banner.getHeight() + " at " + placed.getLeft() + ","
-				+ placed.getTop() + ", " + (banner.getVisibility() == View.VISIBLE ? "visible" : "gone"));
+				+ placed.getTop() + " in a " + content.getWidth() + "x" + content.getHeight() + " content view, "
+				+ (banner.getVisibility() == View.VISIBLE ? "visible" : "gone"));
 	}
 }

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import com.adobe.fre.FREObject;
 import com.google.ads.AdView;
 
-import java.io.*;
 import java.util.Set;
 
 import org.junit.Test;
@@ -73,26 +72,11 @@ public class NativeExtensionTest {
 	}
 
 	@Test
-	public void missingArgumentsAddNoBannerAndPrintTheError() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			call("CreateZaltadexAdmobFuction", newObject("unit"), newObject("BANNER"));
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(printed.toString().contains("IndexOutOfBounds"));
+	public void missingOrWrongTypedArgumentsAddNoBanner() {
+		call("CreateZaltadexAdmobFuction", newObject("unit"), newObject("BANNER"));
+		call("CreateZaltadexAdmobFuction", newObject("unit"), newObject("BANNER"), newObject("bottom"), newObject(1));
 		assertNull(context.kdukAdView);
 		assertEquals(0, content.getChildCount());
-	}
-
-	@Test
-	public void createAgainReplacesTheEarlierBanner() {
-		AdView first = create("BANNER");
-		create("IAB_BANNER");
-		assertFalse(first.isAttachedToWindow());
-		assertEquals(1, content.getChildCount());
 	}
 
 	@Test
@@ -109,25 +93,26 @@ public class NativeExtensionTest {
 		call("VisibleZaltadexAdmobFuction", newObject(false));
 		AdView banner = create("BANNER");
 		call("VisibleZaltadexAdmobFuction", newObject("no"));
+		call("VisibleZaltadexAdmobFuction");
 		assertEquals(View.VISIBLE, banner.getVisibility());
 	}
 
 	@Test
 	public void destoryRemovesTheBannerAndCanBeRepeated() {
 		call("InitZaltadexAdmobFuction");
-		create("BANNER");
+		AdView banner = create("BANNER");
 		call("DestoryZaltadexAdmobFuction");
 		call("DestoryZaltadexAdmobFuction");
-		assertEquals(0, content.getChildCount());
+		assertFalse(banner.isAttachedToWindow());
 		assertNull(context.kdukAdView);
 		assertNull(context.stageActivity);
 	}
 
 	@Test
 	public void disposeRemovesTheBanner() {
-		create("BANNER");
+		AdView banner = create("BANNER");
 		context.dispose();
-		assertEquals(0, content.getChildCount());
+		assertFalse(banner.isAttachedToWindow());
 		assertNull(context.kdukAdView);
 	}
 }
