@@ -44,17 +44,17 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			}
 			
 			// A banner from an earlier call is removed with its wrappers and destroyed.
-			if (ncon.kdukAdView != null) {
-				ViewGroup old = (ViewGroup) ncon.kdukAdView.getParent().getParent();
+			if (ncon.adView != null) {
+				ViewGroup old = (ViewGroup) ncon.adView.getParent().getParent();
 				((ViewGroup) old.getParent()).removeView(old);
-				ncon.kdukAdView.destroy();
+				ncon.adView.destroy();
 			}
-			ncon.kdukAdView = new AdView(act, adSize, pid);
+			ncon.adView = new AdView(act, adSize, pid);
 			RelativeLayout.LayoutParams relInParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			// The inner wrap-content layout is positioned inside a full-screen outer layout, so
 			// the two rules place the ad against the screen edges.
 			RelativeLayout relInLayout = new RelativeLayout(act);
-			relInLayout.addView(ncon.kdukAdView);
+			relInLayout.addView(ncon.adView);
 			RelativeLayout relOutLayout = new RelativeLayout(act);
 			RelativeLayout.LayoutParams relOutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
@@ -68,7 +68,7 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 		
 			AdRequest adRequest = new AdRequest();
 			adRequest.setTesting(testmode);
-			ncon.kdukAdView.loadAd(adRequest);
+			ncon.adView.loadAd(adRequest);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

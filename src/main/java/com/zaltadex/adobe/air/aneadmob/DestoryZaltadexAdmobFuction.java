@@ -11,15 +11,15 @@ public class DestoryZaltadexAdmobFuction implements FREFunction {
 	public FREObject call(FREContext context, FREObject[] args) {
 		NativeContext ncon = (NativeContext) context;
 
-		if (ncon.kdukAdView != null) {
+		if (ncon.adView != null) {
 			// Assumes the view is still attached; a detached view gives a null parent here.
-			ViewGroup viewg = (ViewGroup) ncon.kdukAdView.getParent().getParent();
+			ViewGroup viewg = (ViewGroup) ncon.adView.getParent().getParent();
 			((ViewGroup) viewg.getParent()).removeView(viewg);
-			ncon.kdukAdView.destroy();
-			ncon.kdukAdView = null;
+			ncon.adView.destroy();
+			ncon.adView = null;
 		}
 		// Clears both fields even when no ad exists, so repeated calls are harmless.
-		ncon.kdukAdView = null;
+		ncon.adView = null;
 		ncon.stageActivity = null;
 
         return null;

@@ -13,18 +13,18 @@ import java.util.Map;
 public class NativeContext extends FREContext {
 
 	public Activity stageActivity = null;
-	public AdView kdukAdView = null;
+	public AdView adView = null;
 	
 	@Override
 	public void dispose() {
 		// The overlay must be detached from the content before destroy, and its parents must exist.
-		if (kdukAdView != null) {
-			ViewGroup vg = (ViewGroup) kdukAdView.getParent().getParent();
+		if (adView != null) {
+			ViewGroup vg = (ViewGroup) adView.getParent().getParent();
 			((ViewGroup) vg.getParent()).removeView(vg);
-			kdukAdView.destroy();
-			kdukAdView = null;
+			adView.destroy();
+			adView = null;
 		}
-		kdukAdView = null;
+		adView = null;
 		stageActivity = null;
 	}
 	

@@ -13,8 +13,8 @@ public class VisibleZaltadexAdmobFuction implements FREFunction {
 
 		try{
 			boolean visible = args[0].getAsBool();
-			if (ncon.kdukAdView != null) {
-				ncon.kdukAdView.setVisibility(visible ? View.VISIBLE : View.GONE);
+			if (ncon.adView != null) {
+				ncon.adView.setVisibility(visible ? View.VISIBLE : View.GONE);
 			}
 		} catch (Exception e) {}
         return null;

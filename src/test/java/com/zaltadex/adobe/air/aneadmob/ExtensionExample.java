@@ -49,7 +49,7 @@ public class ExtensionExample {
 
 	private void show(String step) {
 		shadowOf(Looper.getMainLooper()).idle();
-		banner = context.kdukAdView != null ? context.kdukAdView : banner;
+		banner = context.adView != null ? context.adView : banner;
 		if (banner == null || !banner.isAttachedToWindow()) {
 			System.out.println(step + ": no banner");
 			return;

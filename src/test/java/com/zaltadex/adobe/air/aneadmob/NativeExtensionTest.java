@@ -38,7 +38,7 @@ public class NativeExtensionTest {
 	private AdView create(String size) {
 		call("CreateZaltadexAdmobFuction", newObject("unit"), newObject(size), newObject(ALIGN_PARENT_BOTTOM),
 				newObject(CENTER_HORIZONTAL));
-		return context.kdukAdView;
+		return context.adView;
 	}
 
 	@Test
@@ -75,7 +75,7 @@ public class NativeExtensionTest {
 	public void missingOrWrongTypedArgumentsAddNoBanner() {
 		call("CreateZaltadexAdmobFuction", newObject("unit"), newObject("BANNER"));
 		call("CreateZaltadexAdmobFuction", newObject("unit"), newObject("BANNER"), newObject("bottom"), newObject(1));
-		assertNull(context.kdukAdView);
+		assertNull(context.adView);
 		assertEquals(0, content.getChildCount());
 	}
 
@@ -104,7 +104,7 @@ public class NativeExtensionTest {
 		call("DestoryZaltadexAdmobFuction");
 		call("DestoryZaltadexAdmobFuction");
 		assertFalse(banner.isAttachedToWindow());
-		assertNull(context.kdukAdView);
+		assertNull(context.adView);
 		assertNull(context.stageActivity);
 	}
 
@@ -113,6 +113,6 @@ public class NativeExtensionTest {
 		AdView banner = create("BANNER");
 		context.dispose();
 		assertFalse(banner.isAttachedToWindow());
-		assertNull(context.kdukAdView);
+		assertNull(context.adView);
 	}
 }
