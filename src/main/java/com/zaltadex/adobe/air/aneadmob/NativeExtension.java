@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class NativeExtension implements FREExtension {
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		// Every context type gets the same kind of context; the argument is ignored.
 		return new NativeContext();
 	}
