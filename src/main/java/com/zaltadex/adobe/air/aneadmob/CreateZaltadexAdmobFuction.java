@@ -22,7 +22,7 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			// Expects at least four arguments: unit id, size name, vertical rule and horizontal
 			// rule; any failure drops the whole call.
 			String pid = args[0].getAsString();
-			String banner = args[1].getAsString();
+			String sizeName = args[1].getAsString();
 			int vert = args[2].getAsInt();
 			int hori = args[3].getAsInt();
 			// Test mode argument is optional and defaults to false
@@ -33,11 +33,11 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			
 		    AdSize adSize;
 			// Unrecognised size names fall back to the standard banner.
-			if (banner.equals("IAB_BANNER")) {
+			if (sizeName.equals("IAB_BANNER")) {
 				adSize = AdSize.IAB_BANNER;
-			} else if (banner.equals("IAB_LEADERBOARD")) {
+			} else if (sizeName.equals("IAB_LEADERBOARD")) {
 				adSize = AdSize.IAB_LEADERBOARD;
-			} else if (banner.equals("IAB_MRECT")) {
+			} else if (sizeName.equals("IAB_MRECT")) {
 				adSize = AdSize.IAB_MRECT;
 			} else {
 				adSize = AdSize.BANNER;
