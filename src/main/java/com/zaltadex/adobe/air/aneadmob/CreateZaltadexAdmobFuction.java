@@ -1,7 +1,6 @@
 package com.zaltadex.adobe.air.aneadmob;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.adobe.fre.FREContext;
@@ -44,11 +43,7 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			}
 			
 			// A banner from an earlier call is removed with its wrappers and destroyed.
-			if (ncon.adView != null) {
-				ViewGroup old = (ViewGroup) ncon.adView.getParent().getParent();
-				((ViewGroup) old.getParent()).removeView(old);
-				ncon.adView.destroy();
-			}
+			ncon.removeAdView();
 			ncon.adView = new AdView(act, adSize, pid);
 			RelativeLayout.LayoutParams relInParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			// The inner wrap-content layout is positioned inside a full-screen outer layout, so

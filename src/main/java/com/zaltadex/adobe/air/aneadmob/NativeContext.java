@@ -15,15 +15,20 @@ public class NativeContext extends FREContext {
 	public Activity stageActivity = null;
 	public AdView adView = null;
 	
-	@Override
-	public void dispose() {
-		// The overlay must be detached from the content before destroy, and its parents must exist.
+	// Takes the banner's overlay out of the content and destroys the banner. The overlay must
+	// still be attached: a detached one gives a null parent here.
+	void removeAdView() {
 		if (adView != null) {
 			ViewGroup vg = (ViewGroup) adView.getParent().getParent();
 			((ViewGroup) vg.getParent()).removeView(vg);
 			adView.destroy();
 			adView = null;
 		}
+	}
+
+	@Override
+	public void dispose() {
+		removeAdView();
 		adView = null;
 		stageActivity = null;
 	}
